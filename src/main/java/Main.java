@@ -14,15 +14,13 @@ public class Main {
 	public static void main(String[] args) throws IOException {
 		BufferedReader br = null;
 		try {
-			// The platform default charset decodes this file, so the umlaut replacements match
-			// only when aufg.tex uses that encoding.
-			br = new BufferedReader(new InputStreamReader(new FileInputStream("aufg.tex")));
+			br = new BufferedReader(new InputStreamReader(new FileInputStream("aufg.tex"), "UTF-8"));
 		} catch (FileNotFoundException e) {
 			JOptionPane.showMessageDialog(null, e.getMessage(), "IOException", JOptionPane.ERROR_MESSAGE);
 			return;
 		}
 		String oldLine, newLine = "";
-		PrintWriter pw = new PrintWriter(new OutputStreamWriter(new FileOutputStream("aufg_.tex")), false);
+		PrintWriter pw = new PrintWriter(new OutputStreamWriter(new FileOutputStream("aufg_.tex"), "UTF-8"), false);
 
 		while ((oldLine = br.readLine()) != null) {
 			newLine = oldLine;
